@@ -21,7 +21,7 @@ public class PythonInterpretationModelPlugin extends AbstractPythonModule {
     public List<PythonDependency> getInternalDependencies() {
         // Arrays.asList gives a fixed-size list; callers cannot add or remove dependencies from
         // it.
-        return Arrays.asList(new PythonDependency[]{new PythonDependency("gind-python-bootstrap", "1.0-SNAPSHOT"), new PythonDependency("gind-python-models", "1.0-SNAPSHOT")});
+        return Arrays.asList(new PythonDependency("gind-python-bootstrap", "1.0-SNAPSHOT"), new PythonDependency("gind-python-models", "1.0-SNAPSHOT"));
     }
 
     @Override
